@@ -4,17 +4,18 @@ package org.bukkit.plugin.java;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Scanner;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
 public class StubServer {
 
-	private final Player player;
+	private final CommandSender sender;
 	private final JavaPlugin plugin;
 
-	public StubServer(Player player) throws Exception {
-		this.player = player;
+	public StubServer(CommandSender sender) throws Exception {
+		this.sender = sender;
 		Map<String, Object> yml = new Yaml().load(StubServer.class.getResourceAsStream("/plugin.yml"));
 		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
 		for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) {
@@ -28,14 +29,14 @@ public class StubServer {
 		String label = words[0].toLowerCase();
 		PluginCommand command = plugin.getCommand(label);
 		if (command == null) {
-			player.sendMessage("Unknown command: /" + label);
+			sender.sendMessage("Unknown command: /" + label);
 			return;
 		}
-		command.execute(player, label, Arrays.copyOfRange(words, 1, words.length));
+		command.execute(sender, label, Arrays.copyOfRange(words, 1, words.length));
 	}
 
 	public static void main(String[] args) throws Exception {
-		StubServer server = new StubServer(System.out::println);
+		StubServer server = new StubServer((Player) System.out::println);
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			server.run(in.nextLine());

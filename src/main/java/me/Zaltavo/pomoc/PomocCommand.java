@@ -9,7 +9,7 @@ public class PomocCommand implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		final Player p = (Player) sender;
+		final CommandSender p = sender;
 		p.sendMessage("§b§lPOMOC");
 		p.sendMessage("§6/Spawn - §5Teleportacja na spawn!");
 		p.sendMessage("§6/helpop - §5Napisz do administracji!");

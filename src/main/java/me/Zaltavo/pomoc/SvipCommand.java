@@ -9,7 +9,7 @@ public class SvipCommand implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		final Player p = (Player) sender;
+		final CommandSender p = sender;
 		p.sendMessage("§8------- §2RANGA SVIP §8------- ");
 		p.sendMessage("§bKoszt: 40.00pln");
 		p.sendMessage("§5Czas trwania -- 30 dni!!");

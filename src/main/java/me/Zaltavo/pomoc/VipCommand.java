@@ -9,7 +9,7 @@ public class VipCommand implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		final Player p = (Player) sender;
+		final CommandSender p = sender;
 		p.sendMessage("§8------- §6RANGA VIP §8-------");
 		p.sendMessage("§bKoszt: §220.00pln");
 		p.sendMessage("§aCzas trwania -- 30 dni!!");
