@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
-import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.StubServer;
 import org.junit.Test;
@@ -19,7 +18,7 @@ public class CommandsTest {
 
 	private List<String> runFromConsole(String line) throws Exception {
 		List<String> messages = new ArrayList<>();
-		new StubServer((CommandSender) messages::add).run(line);
+		new StubServer(messages::add).run(line);
 		return messages;
 	}
 
